@@ -1,0 +1,6 @@
+package com.garraro.frame.common.mq;
+
+public interface MsgHandlerDispatcher {
+
+	boolean dispatch(String message);
+}
