@@ -7,9 +7,6 @@ import java.util.Base64;
 
 import org.apache.commons.lang3.StringUtils;
 
-import sun.misc.BASE64Decoder;
-import sun.misc.BASE64Encoder;
-
 public class Base64Util {
 
 	public static final String UTF_8 = "UTF-8";
@@ -33,8 +30,7 @@ public class Base64Util {
 	public static byte[] decodeBase64File(String file) throws IOException {
 		String substring = file.substring(0, file.indexOf(',') + 1);
 		file = file.replace(substring, "");
-		BASE64Decoder decoder = new BASE64Decoder();
-		byte[] b = decoder.decodeBuffer(file);
+		byte[] b = Base64.getMimeDecoder().decode(file);
 		for (int i = 0; i < b.length; i++) {
 			if (b[i] < 0) {// 调整异常数据
 				b[i] += 256;
@@ -50,7 +46,7 @@ public class Base64Util {
 		byte[] b = str.getBytes();
 		String s = null;
 		if (b != null) {
-			s = new BASE64Encoder().encode(b);// 文本换为base64字符串
+			s = Base64.getMimeEncoder().encodeToString(b);// 文本换为base64字符串
 		}
 		return s;
 	}
