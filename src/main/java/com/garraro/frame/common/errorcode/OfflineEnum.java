@@ -29,10 +29,10 @@ public enum OfflineEnum {
         return msg;
     }
 
-    public static String getMsgByCode(@NotNull String message) {
+    public static String getMsgByCode(@NotNull String code) {
         OfflineEnum[] enums = OfflineEnum.values();
         for (OfflineEnum anEnum : enums) {
-            if (anEnum.getCode().equalsIgnoreCase(message)) {
+            if (anEnum.getCode().equalsIgnoreCase(code)) {
                 return anEnum.getMsg();
             }
         }

@@ -79,14 +79,14 @@ public class HeadParamInitializationUtil{
     }
 
     private static <T> void setUidByField(Class<?> clazz,T t,String uid,boolean isSuper) throws Exception {
-        Field userId = null;
+        Field uidField = null;
         if (isSuper){
-            userId = clazz.getSuperclass().getDeclaredField(INITIALIZATION_UID);
+            uidField = clazz.getSuperclass().getDeclaredField(INITIALIZATION_UID);
         }else {
-            userId = clazz.getDeclaredField(INITIALIZATION_UID);
+            uidField = clazz.getDeclaredField(INITIALIZATION_UID);
         }
-        userId.setAccessible(true);
-        userId.set(t,uid);
+        uidField.setAccessible(true);
+        uidField.set(t,uid);
     }
 
     private static <T> void setUserIdByField(Class<?> clazz,T t,String uid,boolean isSuper) throws Exception {
@@ -102,9 +102,9 @@ public class HeadParamInitializationUtil{
 
 
     public static void main(String[] args) throws IOException {
-        String uuu = Base64Util.decodeBase64Str("ewogICJyZXNvdXJjZSIgOiAiaVBob25lIDZzIiwKICAiY2hhbm5lbENvZGUiIDogIkFwcFN0b3JlIiwKICAiY2xpZW50Um9sZSIgOiAiQVBQIiwKICAiY2xpZW50VHlwZSIgOiAiaU9TIiwKICAidWlkIiA6ICJVMjAxODAxMjAwMDYwMjkwIiwKICAiZGV2aWNlTm8iIDogIjM1MjM3OTdFLTE0MDEtNEQ5MC04MEZCLTJCQzRCRjIyOTQ2MCIKfQ==");
-        System.out.println(JSONObject.parseObject(uuu));
-        System.out.println(uuu);
+        String headParam = Base64Util.decodeBase64Str("ewogICJyZXNvdXJjZSIgOiAiaVBob25lIDZzIiwKICAiY2hhbm5lbENvZGUiIDogIkFwcFN0b3JlIiwKICAiY2xpZW50Um9sZSIgOiAiQVBQIiwKICAiY2xpZW50VHlwZSIgOiAiaU9TIiwKICAidWlkIiA6ICJVMjAxODAxMjAwMDYwMjkwIiwKICAiZGV2aWNlTm8iIDogIjM1MjM3OTdFLTE0MDEtNEQ5MC04MEZCLTJCQzRCRjIyOTQ2MCIKfQ==");
+        System.out.println(JSONObject.parseObject(headParam));
+        System.out.println(headParam);
     }
 
 }
