@@ -23,8 +23,7 @@ public class HeadParamInitializationUtil{
         String enHeadParamstrBase64 = request.getHeader(EN_HEAD_PARAM);
         if(StringUtils.isNotBlank(enHeadParamstrBase64)){
             String enHeadParam = Base64Util.decodeBase64Str(enHeadParamstrBase64);
-            HeadParamDto headParamDto = JSONObject.parseObject(enHeadParam, HeadParamDto.class);
-            return headParamDto;
+            return JSONObject.parseObject(enHeadParam, HeadParamDto.class);
         }else {
             return null;
         }
@@ -36,8 +35,7 @@ public class HeadParamInitializationUtil{
         if(StringUtils.isNotBlank(enHeadParamstrBase64)){
             String enHeadParam = Base64Util.decodeBase64Str(enHeadParamstrBase64);
             HeadParamDto headParamDto = JSONObject.parseObject(enHeadParam, HeadParamDto.class);
-            String uid = headParamDto.getUid();
-            return uid;
+            return headParamDto.getUid();
         }else {
            return null;
         }
