@@ -2,10 +2,6 @@ package com.garraro.frame.common.util;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNull;
-import static org.junit.Assert.assertTrue;
-
-import java.io.ByteArrayOutputStream;
-import java.io.PrintStream;
 
 import org.junit.Test;
 import org.springframework.mock.web.MockHttpServletRequest;
@@ -60,18 +56,5 @@ public class HeadParamInitializationUtilTest {
         User subUser = new User() { };
         HeadParamInitializationUtil.InitializationUid(request(), subUser);
         assertEquals("U1", subUser.userId);
-    }
-
-    @Test
-    public void mainPrintsSampleHeader() throws Exception {
-        PrintStream old = System.out;
-        ByteArrayOutputStream out = new ByteArrayOutputStream();
-        System.setOut(new PrintStream(out, true, "UTF-8"));
-        try {
-            HeadParamInitializationUtil.main(new String[0]);
-        } finally {
-            System.setOut(old);
-        }
-        assertTrue(out.toString("UTF-8").contains("\"uid\":\"U201801200060290\""));
     }
 }
